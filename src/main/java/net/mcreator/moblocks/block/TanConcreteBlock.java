@@ -1,0 +1,11 @@
+package net.mcreator.moblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TanConcreteBlock extends Block {
+	public TanConcreteBlock(BlockBehaviour.Properties properties) {
+		// Full cube with default sound, hardness 1 and blast resistance 10.
+		super(properties.strength(1f, 10f));
+	}
+}
