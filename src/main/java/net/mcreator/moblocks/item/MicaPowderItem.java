@@ -1,0 +1,9 @@
+package net.mcreator.moblocks.item;
+
+import net.minecraft.world.item.Item;
+
+public class MicaPowderItem extends Item {
+	public MicaPowderItem(Item.Properties properties) {
+		super(properties);
+	}
+}

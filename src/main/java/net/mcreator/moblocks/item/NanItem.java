@@ -1,0 +1,9 @@
+package net.mcreator.moblocks.item;
+
+import net.minecraft.world.item.Item;
+
+public class NanItem extends Item {
+	public NanItem(Item.Properties properties) {
+		super(properties);
+	}
+}
