@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import net.mcreator.moblocks.MoblocksMod;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
@@ -36,8 +37,8 @@ public class Launcher {
 		IEventBus bus = BusBuilder.builder().build();
 		new MoblocksMod(bus);
 		// Blocks first, as the game does, since a block item reads its block.
-		bus.post(new RegisterEvent(new ResourceLocation("minecraft", "block"), BLOCKS));
-		bus.post(new RegisterEvent(new ResourceLocation("minecraft", "item"), ITEMS));
+		bus.post(new RegisterEvent(Registries.BLOCK, BLOCKS));
+		bus.post(new RegisterEvent(Registries.ITEM, ITEMS));
 	}
 
 	public static void main(String[] args) throws Exception {

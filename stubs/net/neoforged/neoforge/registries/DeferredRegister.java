@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -56,7 +57,7 @@ public class DeferredRegister<T> {
 
 	public static class Blocks extends DeferredRegister<Block> {
 		private Blocks(String namespace) {
-			super(new ResourceLocation("minecraft", "block"), namespace);
+			super(Registries.BLOCK, namespace);
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
@@ -66,7 +67,7 @@ public class DeferredRegister<T> {
 
 	public static class Items extends DeferredRegister<Item> {
 		private Items(String namespace) {
-			super(new ResourceLocation("minecraft", "item"), namespace);
+			super(Registries.ITEM, namespace);
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Supplier<Item.Properties> props) {
