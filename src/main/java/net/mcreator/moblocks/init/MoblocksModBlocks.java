@@ -82,7 +82,7 @@ public class MoblocksModBlocks {
 	 * sound and strength on top. The returned holder resolves only once registration has run, so
 	 * get() must not be called earlier.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }

@@ -56,10 +56,10 @@ public class MoblocksModItems {
 	public static final DeferredItem<Item> LIGHT_BROWN_CONCRETE = block(MoblocksModBlocks.LIGHT_BROWN_CONCRETE);
 	public static final DeferredItem<Item> DDD = block(MoblocksModBlocks.DDD);
 
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
 		// Item.Properties::new gives each item its own new properties instance instead of a shared
 		// one.
-		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
+		return REGISTRY.registerItem(name, factory, Item.Properties::new);
 	}
 
 	/**
